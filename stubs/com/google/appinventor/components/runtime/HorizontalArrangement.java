@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's HorizontalArrangement: a row of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+	public HorizontalArrangement(ComponentContainer container) {
+		super(container, LinearLayout.HORIZONTAL);
+	}
+
+	/** A card is raised above the screen. */
+	public void isCard(boolean card) {
+		getView().setElevation(card ? 8 : 0);
+	}
+}

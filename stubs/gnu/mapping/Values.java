@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x gnu.mapping.Values: multiple values; empty is the result of a void call.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+	public static final Values empty = new Values();
+	private final Object[] values;
+
+	private Values(Object... values) {
+		this.values = values;
+	}
+
+	public static void writeValues(Object value, Consumer out) {
+		if (value instanceof Values) {
+			for (Object each : ((Values) value).values) {
+				out.writeObject(each);
+			}
+		} else {
+			out.writeObject(value);
+		}
+	}
+}
