@@ -158,8 +158,14 @@ public class runtime extends ModuleBody {
 		return coerced;
 	}
 
-	/** Java integers become IntNum; other values pass as they are. */
+	/**
+	 * Java integers become IntNum; a Boolean becomes Boolean.TRUE or Boolean.FALSE, which the
+	 * compiled code compares by identity (reflection may box a fresh one); other values pass.
+	 */
 	public static Object sanitizeComponentData(Object value) {
+		if (value instanceof Boolean) {
+			return Boolean.valueOf((Boolean) value);
+		}
 		return value instanceof Integer ? IntNum.make((Integer) value) : value;
 	}
 
