@@ -134,10 +134,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
 	public void TitleVisible(boolean visible) {
 		ActionBar actionBar = getActionBar();
-		if (actionBar != null && !visible) {
-			actionBar.hide();
-		} else if (actionBar != null) {
+		if (actionBar != null && visible) {
 			actionBar.show();
+		} else if (actionBar != null) {
+			actionBar.hide();
 		}
 	}
 
