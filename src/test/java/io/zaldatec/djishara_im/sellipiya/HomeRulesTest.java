@@ -48,14 +48,14 @@ public class HomeRulesTest {
 
 	@Test
 	public void yailEqualityAndCoercion() throws Throwable {
-		Launch.home();
+		home screen = Launch.home();
 		assertSame(Boolean.TRUE, yailEqual(IntNum.make(3), 3));
 		assertSame(Boolean.TRUE, yailEqual("3.0", IntNum.make(3)));
 		assertSame(Boolean.FALSE, yailEqual("3", "4"));
 		assertSame(Boolean.TRUE, yailEqual("ebooks", "ebooks"));
 		assertSame(Boolean.FALSE, yailEqual("ebooks", "all"));
 		runtime.setAndCoerceProperty$Ex(symbol("Horizontal_Arrangement1"), symbol("Height"), "25", symbol("number"));
-		assertEquals(25, ((home) runtime.$Stthis$Mnform$St).Horizontal_Arrangement1.getView().getLayoutParams().height);
+		assertEquals(25, screen.Horizontal_Arrangement1.getView().getLayoutParams().height);
 		YailRuntimeError error = assertThrows(YailRuntimeError.class,
 				() -> runtime.setAndCoerceProperty$Ex(symbol("Clock1"), symbol("TimerEnabled"), "yes", symbol("boolean")));
 		assertEquals("Bad Argument", error.getErrorType());
