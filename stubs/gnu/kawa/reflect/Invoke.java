@@ -27,7 +27,7 @@ public class Invoke {
 
 	/**
 	 * Calls the public method of that name and arity on the object; numbers are converted to the
-	 * int, long or double parameters that take them, strings to String.
+	 * int parameters that take them, strings to String.
 	 */
 	public static Object invoke(Object object, String name, Object[] args) throws Throwable {
 		for (Method method : object.getClass().getMethods()) {
@@ -37,10 +37,6 @@ public class Invoke {
 				for (int i = 0; i < values.length; i++) {
 					if (types[i] == int.class) {
 						values[i] = ((Number) values[i]).intValue();
-					} else if (types[i] == long.class) {
-						values[i] = ((Number) values[i]).longValue();
-					} else if (types[i] == double.class) {
-						values[i] = ((Number) values[i]).doubleValue();
 					} else if (types[i] == String.class && values[i] != null) {
 						values[i] = values[i].toString();
 					}
