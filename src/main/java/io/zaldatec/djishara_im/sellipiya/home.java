@@ -833,10 +833,7 @@ public class home extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit40, Lit41), Boolean.FALSE), Lit42, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit18);
 			// Lit45 holds one type entry for the single message argument.
-			runtime.callComponentMethod(Lit43, Lit44, LList.list1("Press Back Again to Exit"), Lit45);
-			// On an arming press the all viewer is also sent GoBack. It can therefore move back a
-			// second page on the same press.
-			obj = runtime.callComponentMethod(Lit21, Lit25, LList.Empty, LList.Empty);
+			obj = runtime.callComponentMethod(Lit43, Lit44, LList.list1("Press Back Again to Exit"), Lit45);
 		} else {
 			// Reached only while TimerEnabled is still true, that is, before Clock1$Timer has
 			// reset it.

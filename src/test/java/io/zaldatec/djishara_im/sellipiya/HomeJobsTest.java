@@ -134,7 +134,7 @@ public class HomeJobsTest {
 		}
 		screen.Poems.getView().goBack();
 		screen.onBackPressed();
-		assertEquals("A", screen.all.getView().getUrl());
+		assertEquals("B", screen.all.getView().getUrl());
 		assertEquals("B", screen.books.getView().getUrl());
 		assertEquals("A", screen.Poems.getView().getUrl());
 		assertEquals("Press Back Again to Exit", ShadowToast.getTextOfLatestToast());
